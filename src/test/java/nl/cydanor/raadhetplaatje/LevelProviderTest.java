@@ -29,12 +29,16 @@ public class LevelProviderTest {
 	}
 	
 	@Test
-	public void everyLevelUpToMaxHasAMatchingEntryWhoseLettersHoldItsAnswer() {
+	public void everyLevelUpToMaxHasAMatchingEntryWhoseImageDigitsAndLettersFitItsAnswer() {
 		assertEquals(550, LevelProvider.MAX_LEVEL);
 		for (int level = 1; level <= LevelProvider.MAX_LEVEL; level++) {
 			LevelInfo info = LevelProvider.getLevelInfo(level);
 			assertNotNull("level " + level, info);
 			assertEquals(level, info.getLevel());
+			assertEquals(String.format("img%03d", level), info.getImageName());
+			for (char digit : info.getDigits().toCharArray()) {
+				assertTrue("level " + level + " digit " + digit, digit - '0' < info.getAnswer().length());
+			}
 			assertEquals("level " + level, 18, info.getLetters().length());
 			StringBuilder left = new StringBuilder(info.getLetters());
 			for (char c : info.getAnswer().toCharArray()) {
